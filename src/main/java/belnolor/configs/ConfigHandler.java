@@ -54,8 +54,7 @@ public class ConfigHandler {
 		ISLAND_CHANCE = CONFIG.get(category, "(1:Amount) Chance that an Island Will Generate in Chunk", 150).getInt(150);
 		
 		category = usedCategories[1];
-		CONFIG.addCustomCategoryComment(category, "orename, modName:itemName#amount#metaData#dropChance, r, g, b");
-		CONFIG.addCustomCategoryComment(category, "For no leaf item drops 'null' or 'unused'");
+		CONFIG.addCustomCategoryComment(category, "orename, modName:itemName#amount#metaData#dropChance, r, g, b. For no leaf item drops 'null' or 'unused'");
 		// Each entry follows the category comment's format. For example,
 		// "redstone,minecraft:redstone#5#0#3,151,3,3" gives the leaf drop
 		// "minecraft:redstone#5#0#3" and colour 151,3,3.

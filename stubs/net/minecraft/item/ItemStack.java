@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count, meta;
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+	public Item func_77973_b() { return item; }
+	public int func_77952_i() { return meta; }
+	public String toString() { return count + "x" + item.getRegistryName() + "@" + meta; }
+}
