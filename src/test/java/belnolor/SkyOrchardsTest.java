@@ -52,6 +52,7 @@ public class SkyOrchardsTest {
 	public void theFirstStartAddsTheDefaultsAndKeepsTheHandEdits() throws Exception {
 		String text = new String(Files.readAllBytes(config.toPath()));
 		assertTrue(text.contains("# Controls Generation of Islands\ncontrols {\n\tB:\"Floating Islands Should Generate\"=true\n") && text.contains("\tI:\"Smallest Radius Islands Should Generate\"=1\n"));
+		// The file's 0 is below the acorn drop chance's minimum of 1.
 		assertEquals(1, ConfigHandler.ACORN_DROP_CHANCE);
 	}
 	
