@@ -84,7 +84,8 @@ public class SkyOrchardsTest {
 	public void theModTabListsAcornsAsFoodAndResinWithTheirWoodsNameAndColour() {
 		assertTrue(printed.contains("Iron Acorn, colour FFBC9980, heals 1, saturation 0.1\nTab item Roasted Iron Acorn, colour FFBC9980, heals 2, saturation 0.3\nTab item Iron Resin, colour FFBC9980\n"));
 		NonNullList<ItemStack> stacks = new NonNullList<ItemStack>();
-		Item.field_150901_e.values().forEach(item -> item.func_150895_a(new CreativeTabs("food"), stacks));
+		CreativeTabs food = new CreativeTabs("food");
+		Item.field_150901_e.values().forEach(item -> item.func_150895_a(food, stacks));
 		assertTrue(stacks.isEmpty());
 	}
 	

@@ -18,7 +18,7 @@ public enum EnumWood implements IStringSerializable {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			if(RANDOM.nextInt(ConfigHandler.ACORN_DROP_CHANCE) == 0) {
-				drops.add(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation("belnolor:" + func_176610_l() + "_acorn")), 1, 0));
+				drops.add(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ConfigGUI.MOD_ID + ":" + func_176610_l() + "_acorn")), 1, 0));
 			}
 			String[] drop = getEntry()[1].split("#");
 			if(!drop[0].equals("null") && !drop[0].equals("unused") && RANDOM.nextInt(Integer.valueOf(drop[3])) == 0) {
