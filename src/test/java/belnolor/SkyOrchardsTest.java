@@ -71,9 +71,12 @@ public class SkyOrchardsTest {
 	public void islandsCarryTheirDimensionsTreeOnlyWhenSpawningIsOnAndEntriesAreWellFormed() {
 		assertTrue(printed.contains("Dimension 0 placed {belnolor:iron_leaves=81, belnolor:iron_log=36, minecraft:dirt=91, minecraft:grass=128}\n"
 				+ "Dimension -1 placed {belnolor:redstone_leaves=81, belnolor:redstone_log=36, minecraft:dirt=9, minecraft:netherrack=82, minecraft:soul_sand=128}\n"));
+		ConfigHandler.WORLDGEN = new String[] {"0#oak#1,1#1#air,0,air,0"};
+		World world = new World(0);
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		assertTrue(world.blocks.isEmpty());
 		ConfigHandler.WORLDGEN = new String[] {"-1#redstone#20,100"};
 		ConfigHandler.ISLAND_SPAWNING = false;
-		World world = new World(0);
 		GameRegistry.generateWorld(0, 0, world, null, null);
 		assertTrue(world.blocks.isEmpty());
 		ConfigHandler.ISLAND_SPAWNING = true;

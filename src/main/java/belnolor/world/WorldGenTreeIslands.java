@@ -61,8 +61,8 @@ public class WorldGenTreeIslands implements IWorldGenerator
 			Collections.shuffle(treeTypesForDim);
 			String entryChosen = treeTypesForDim.get(0);
 			String[] splitArray = entryChosen.trim().split("#");
-			// TYPE stays unchanged when no wood name matches. While it is null, generate places
-			// nothing.
+			// With an unknown wood name, TYPE is null and nothing is placed.
+			TYPE = null;
 			for(EnumWood wood: EnumWood.values()){
 				if(wood.func_176610_l().equals(splitArray[1])){
 					TYPE = wood;
