@@ -110,7 +110,7 @@ public class WorldGenTreeIslands implements IWorldGenerator
 	/**
 	 * Returns true only when the island and the tree were placed.
 	 */
-	public boolean generate(World world, Random random, BlockPos pos, EnumWood type, IBlockState topBLock, IBlockState fillerBlock) {
+	public boolean generate(World world, Random random, BlockPos pos, EnumWood type, IBlockState topBlock, IBlockState fillerBlock) {
 		
 		if (world.func_175623_d(pos) && world.func_180495_p(pos).func_185904_a().func_76222_j()) {
 			// The chance roll happens only after both position checks pass.
@@ -132,7 +132,7 @@ public class WorldGenTreeIslands implements IWorldGenerator
 							// Rounding the distance gives each layer a disc shape.
 							if (l <= radius) {
 								if (y == 0) {
-									world.func_180501_a(pos.func_177982_a(x, y, z), topBLock, 2);
+									world.func_180501_a(pos.func_177982_a(x, y, z), topBlock, 2);
 								} else {
 									// Layers below the top go downward from pos and use the filler
 									// block.
