@@ -96,9 +96,8 @@ public class WorldGenTreeIslands implements IWorldGenerator
 			// Generation needs every block to pass the test in a 32x32 area from MIN_HEIGHT up to
 			// MIN_HEIGHT+MAX_HEIGHT-1. For 20,200 that is y 20 to 219.
 			if(checkArea(world, origin, MAX_HEIGHT)){
-				if(generate(world, rand, pos, TYPE, ISLAND_TOP, ISLAND_FILLER)) return;
+				generate(world, rand, pos, TYPE, ISLAND_TOP, ISLAND_FILLER);
 			}
-			return;
 		}
 	}
 	
@@ -126,11 +125,8 @@ public class WorldGenTreeIslands implements IWorldGenerator
 				for (int x = radius * -1; x <= radius; x++) {
 					for (int z = radius * -1; z <= radius; z++) {
 			
-							final double dSq = x * x + z * z;
-							final long l = Math.round(Math.sqrt(dSq));
-
 							// Rounding the distance gives each layer a disc shape.
-							if (l <= radius) {
+							if (Math.round(Math.sqrt(x * x + z * z)) <= radius) {
 								if (y == 0) {
 									world.func_180501_a(pos.func_177982_a(x, y, z), topBlock, 2);
 								} else {
