@@ -58,7 +58,7 @@ public class ConfigHandler {
 		// Each entry follows the category comment's format. For example,
 		// "redstone,minecraft:redstone#5#0#3,151,3,3" gives the leaf drop
 		// "minecraft:redstone#5#0#3" and colour 151,3,3.
-		BLOCKS = CONFIG.getStringList("Custom Blocks", "Blocks", new String[] {
+		BLOCKS = CONFIG.getStringList("Custom Blocks", category, new String[] {
 				"iron,null,188,153,128",
 				"gold,null,252,238,75",
 				"lapis,null,28,87,198",
@@ -77,7 +77,7 @@ public class ConfigHandler {
 				+ "minHeight,maxHeight#spawnWeight#modname:block,blockMeta,modname:block,blockMeta");
 		// Each entry must split into exactly five "#" fields, or world generation throws.
 		// "0#iron#20,200#4#..." means dimension 0, iron wood, heights 20 to 200 and weight 4.
-		WORLDGEN = CONFIG.getStringList("World Gen", "World Gen", new String[] {
+		WORLDGEN = CONFIG.getStringList("World Gen", category, new String[] {
 				"0#iron#20,200#4#minecraft:grass,0,minecraft:dirt,0",
 				"-1#redstone#20,100#4#minecraft:soul_sand,0,minecraft:netherrack,0"
 		}, "Happy Birthday!");
